@@ -14,8 +14,8 @@ import org.spongepowered.asm.mixin.Overwrite;
 public class EnchantmentHelperMixin {
     // Returns the stored "lvl" value as is, with no clamping.
     @Overwrite
-    public static int getEnchantmentLevel(CompoundTag p_182439_) {
+    public static int getEnchantmentLevel(CompoundTag tag) {
         // A missing "lvl" key yields zero.
-        return p_182439_.m_128451_("lvl");
+        return tag.m_128451_("lvl");
     }
 }
